@@ -1,0 +1,4 @@
+// Fabric API stand-in: FabricDataGenerator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {}

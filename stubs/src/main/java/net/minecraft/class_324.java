@@ -1,0 +1,4 @@
+// Minecraft stand-in: BlockColors.
+package net.minecraft;
+
+public class class_324 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: Random.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: JsonUnbakedModel.
+package net.minecraft;
+
+public class class_793 {}

@@ -1,0 +1,6 @@
+// Cardinal Components stand-in: AutoSyncedComponent.
+package org.ladysnake.cca.api.v3.component.sync;
+
+import org.ladysnake.cca.api.v3.component.Component;
+
+public interface AutoSyncedComponent extends Component {}
