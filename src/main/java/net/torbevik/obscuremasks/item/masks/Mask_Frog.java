@@ -64,7 +64,7 @@ public class Mask_Frog extends class_1792 {
     }
 
     private boolean hasJumpResistance(class_1657 entity) {
-        var attribute = entity.method_5996(class_5134.field_49077);
+        var attribute = entity.method_5996(class_5134.field_49079);
 
         return attribute.method_6199(JUMP_RESISTANCE_ID) != null;
     }
