@@ -8,7 +8,6 @@ import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import org.junit.jupiter.api.Test;
 
 class ObscureMasksTest {
-	// Plays the commands in a new stand-in world; returns what it prints, less entrypoints and frog croaks.
 	static List<String> play(String... commands) throws Exception {
 		Class<?> game = Class.forName("net.minecraft.client.main.Main", false, KnotClient.boot());
 		PrintStream out = System.out;
@@ -34,12 +33,13 @@ class ObscureMasksTest {
 
 	@Test
 	void villagerMaskSoundsAtOnePitchKeptAcrossRelog() throws Exception {
-		List<String> lines = play("tick 50", "wear obscuremasks:mask_villager", "tick 400", "relog", "wear obscuremasks:mask_villager", "tick 400");
+		List<String> lines = play("tick 50", "wear obscuremasks:mask_villager", "tick 400", "relog", "tick 400");
 		String sound = lines.get(1);
 		float pitch = Float.parseFloat(sound.substring(sound.lastIndexOf(' ')));
 		assertTrue(sound.startsWith("sound minecraft:entity.villager.ambient players at 0.5 64.0 0.5 pitch ") && pitch >= 0.5 && pitch < 1.5, sound);
-		assertEquals(List.of(lines.get(0), sound, "relog {cardinal_components={obscuremasks:pitch={pitch=" + pitch + "}}}"), lines.stream().distinct().toList());
-		assertTrue(lines.lastIndexOf(sound) > lines.lastIndexOf(lines.get(0)));
+		String relog = "relog {Slot39=obscuremasks:mask_villager, cardinal_components={obscuremasks:pitch={pitch=" + pitch + "}}}";
+		assertEquals(List.of(lines.get(0), sound, relog), lines.stream().distinct().toList());
+		assertTrue(lines.lastIndexOf(sound) > lines.indexOf(relog));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in: Entity (a 0.6 by 1.8 box, facing south).
+// Minecraft stand-in: Entity.
 package net.minecraft;
 
 public class class_1297 {

@@ -70,7 +70,6 @@ public class KnotClient extends ClassLoader {
 		}
 	}
 
-	// The Mixin service; also its class, bytecode and global property services.
 	public static class Service extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 		private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 
