@@ -93,6 +93,8 @@ public class ObscureMasks implements ModInitializer, EntityComponentInitializer 
 	private void onWorldTick(class_3218 world) {
 		for (class_1657 player : world.method_18456()) {
 			class_1799 headItemStack = player.method_6118(class_1304.field_6169);
+			// Also removes the frog mask's modifiers once no frog mask ticks.
+			ModItems.MASK_FROG.method_7888(headItemStack, world, player, 3, false);
 
 			if (isWearingFrogMask(headItemStack)) {
 				attractFrogsToPlayer(player, world);

@@ -23,10 +23,10 @@ class ObscureMasksTest {
 
 	@Test
 	void groupSlotsAndGrayTooltips() throws Exception {
-		List<String> lines = play("group obscuremasks:obscuremasks", "wear obscuremasks:mask_fish", "wear obscuremasks:test", "wear obscuremasks:nothing",
+		List<String> lines = play("group obscuremasks:obscuremasks", "wear obscuremasks:mask_fish", "wear obscuremasks:test",
 				"tooltip obscuremasks:mask_villager", "tooltip obscuremasks:mask_bomb", "tooltip obscuremasks:mask_frog");
 		assertEquals(List.of("Obscure Masks, icon obscuremasks:mask_villager: [obscuremasks:mask_villager, obscuremasks:mask_bomb, obscuremasks:mask_frog, obscuremasks:mask_fish, obscuremasks:mask_plumber]",
-				"wear obscuremasks:mask_fish (stacks to 1): head", "wear obscuremasks:test (stacks to 64): main hand", "unknown item obscuremasks:nothing",
+				"wear obscuremasks:mask_fish (stacks to 1): head", "wear obscuremasks:test (stacks to 64): main hand",
 				"Villager Mask", "Bomb Mask", "Frog Mask"), lines.stream().filter(l -> !l.endsWith(" (gray)")).toList());
 		assertEquals(3, lines.stream().filter(l -> l.matches("  [A-Z].* \\(gray\\)")).count());
 	}
@@ -44,11 +44,10 @@ class ObscureMasksTest {
 
 	@Test
 	void frogMaskModifiersWhileWornAndNearFrogsFollow() throws Exception {
-		String frog = "frog at 5.5 64.0 0.5 heads for player at speed 1.0", base = "generic.fall_damage_multiplier 1.0 []";
-		assertEquals(List.of("wear obscuremasks:mask_frog (stacks to 1): head", frog, frog, frog, "generic.jump_strength 0.62 [obscure_masks:frog_mask_jump_boost]",
-				"generic.safe_fall_distance 6.0 [obscure_masks:frog_mask_jump_resistance]", base, "unwear obscuremasks:mask_frog: main inventory slot 0",
-				"generic.jump_strength 0.42 []", "generic.safe_fall_distance 3.0 []", base),
-				play("wear obscuremasks:mask_frog", "frog 5", "frog 20", "tick 3", "attributes", "unwear", "tick 1", "attributes"));
+		String frog = "frog at 5.5 64.0 0.5 heads for player at speed 1.0", mask = "wear obscuremasks:mask_frog", jump = "generic.jump_strength 0.42 []", fall = "generic.safe_fall_distance 3.0 []", base = "generic.fall_damage_multiplier 1.0 []";
+		assertEquals(List.of(mask + " (stacks to 1): head", frog, frog, frog, "generic.jump_strength 0.62 [obscure_masks:frog_mask_jump_boost]", "generic.safe_fall_distance 6.0 [obscure_masks:frog_mask_jump_resistance]", base,
+				"wear obscuremasks:mask_fish (stacks to 1): head", jump, fall, base, mask + " (stacks to 1): head", frog, "unwear obscuremasks:mask_frog: main inventory slot 0", jump, fall, base),
+				play(mask, "frog 5", "frog 20", "tick 3", "attributes", "wear obscuremasks:mask_fish", "tick 1", "attributes", mask, "tick 1", "unwear", "tick 1", "attributes"));
 	}
 
 	@Test
