@@ -103,13 +103,13 @@ public class Main {
 				}
 				case "relog" -> {
 					class_2487 nbt = new class_2487();
-					class_1799[][] slots = {player.method_31548().main, player.method_31548().armor};
+					class_1799[][] slots = player.method_31548().combined;
 					for (int i = 0; i < 40; i++) if (!slots[i / 36][i % 36].method_7960()) nbt.put("Slot" + i, slots[i / 36][i % 36].toString());
 					ComponentKey.writeAll(player, nbt);
 					System.out.println("relog " + nbt);
 					server.leave(player);
 					player = server.join();
-					slots = new class_1799[][] {player.method_31548().main, player.method_31548().armor};
+					slots = player.method_31548().combined;
 					for (int i = 0; i < 40; i++) if (nbt.get("Slot" + i) instanceof String id) slots[i / 36][i % 36] = new class_1799(item(id));
 					ComponentKey.readAll(player, nbt);
 				}
