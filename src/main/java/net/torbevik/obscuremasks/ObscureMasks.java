@@ -33,7 +33,7 @@ public class ObscureMasks implements ModInitializer, EntityComponentInitializer 
 	 * This id is the key the component is registered and looked up under. Renaming it detaches the
 	 * component from the data stored under the old id.
 	 */
-	public static final ComponentKey<PitchComponent> PITCH_COMPONENT = ComponentRegistryV3.INSTANCE.getOrCreate(class_2960.method_60655(MOD_ID, "pitch"), PitchComponent.class);;
+	public static final ComponentKey<PitchComponent> PITCH_COMPONENT = ComponentRegistryV3.INSTANCE.getOrCreate(class_2960.method_60655(MOD_ID, "pitch"), PitchComponent.class);
 
 	@Override
 	public void registerEntityComponentFactories(EntityComponentFactoryRegistry registry) {
@@ -49,7 +49,7 @@ public class ObscureMasks implements ModInitializer, EntityComponentInitializer 
 		ModItemGroups.registerItemGroups();
 		ModItems.registerModItems();
 
-		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			for (class_3222 player : server.method_3760().method_14571()) {
 				//trait generation
 				PitchComponent pitchComponent = PITCH_COMPONENT.get(player);
@@ -87,7 +87,7 @@ public class ObscureMasks implements ModInitializer, EntityComponentInitializer 
 
 		// Frog attraction runs per world, separately from the sound loop, because the entity
 		// search needs a class_3218.
-		ServerTickEvents.END_WORLD_TICK.register((ServerTickEvents.EndWorldTick) this::onWorldTick);
+		ServerTickEvents.END_WORLD_TICK.register(this::onWorldTick);
 	}
 
 	private void onWorldTick(class_3218 world) {

@@ -58,7 +58,7 @@ public class Mask_Bomb extends class_1792 {
                       }
 
                         world.method_8437(
-                            (class_1297) player,
+                            player,
                             explosionPos.method_10263(),
                             explosionPos.method_10264(),
                             explosionPos.method_10260(),
