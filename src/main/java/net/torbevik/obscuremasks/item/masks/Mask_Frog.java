@@ -69,20 +69,16 @@ public class Mask_Frog extends class_1792 {
         return attribute.method_6199(JUMP_RESISTANCE_ID) != null;
     }
 
-    private void applyJumpBoost(class_1657 entity) {
-        if (entity instanceof class_1657 player) {
-            // Boost amount 0.2 with operation field_6328.
-            class_1322 jumpBoostModifier = new class_1322(JUMP_BOOST_ID, 0.2, class_1322.class_1323.field_6328);
-            player.method_5996(class_5134.field_23728).method_26837(jumpBoostModifier);
-        }
+    private void applyJumpBoost(class_1657 player) {
+        // Boost amount 0.2 with operation field_6328.
+        class_1322 jumpBoostModifier = new class_1322(JUMP_BOOST_ID, 0.2, class_1322.class_1323.field_6328);
+        player.method_5996(class_5134.field_23728).method_26837(jumpBoostModifier);
     }
 
-    private void applyJumpResistance(class_1657 entity) {
-         if (entity instanceof class_1657 player) {
-            // Amount 3.0 with operation field_6328, under JUMP_RESISTANCE_ID.
-            class_1322 jumpResistanceModifier = new class_1322(JUMP_RESISTANCE_ID, 3.0, class_1322.class_1323.field_6328);
-            player.method_5996(class_5134.field_49079).method_26837(jumpResistanceModifier);
-        }
+    private void applyJumpResistance(class_1657 player) {
+        // Amount 3.0 with operation field_6328, under JUMP_RESISTANCE_ID.
+        class_1322 jumpResistanceModifier = new class_1322(JUMP_RESISTANCE_ID, 3.0, class_1322.class_1323.field_6328);
+        player.method_5996(class_5134.field_49079).method_26837(jumpResistanceModifier);
     }
 
     private void removeEffects(class_1657 player) {
