@@ -12,5 +12,5 @@ public interface ItemRendererAccessor {
      * Reads the renderer's "models" field so ItemRendererMixin can fetch baked models by id.
      */
     @Accessor("models")
-    class_763 mccourse$getModels();
+    class_763 obscuremasks$getModels();
 }

@@ -31,32 +31,32 @@ public abstract class ItemRendererMixin {
                 // Builds the id "obscuremasks:mask_villager_3d". It must match an id that
                 // ModelLoaderMixin registers, or there is no loaded 3D model for this lookup to
                 // return.
-                case field_4316 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_villager_3d")));
-                case field_4319 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_villager_3d")));
+                case field_4316 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_villager_3d")));
+                case field_4319 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_villager_3d")));
             }
         }
         if (stack.method_31574(ModItems.MASK_BOMB)) {
             switch (renderMode) {
-                case field_4316 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_bomb_3d")));
-                case field_4319 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_bomb_3d")));
+                case field_4316 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_bomb_3d")));
+                case field_4319 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_bomb_3d")));
             }
         }
         if (stack.method_31574(ModItems.MASK_FROG)) {
             switch (renderMode) {
-                case field_4316 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_frog_3d")));
-                case field_4319 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_frog_3d")));
+                case field_4316 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_frog_3d")));
+                case field_4319 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_frog_3d")));
             }
         }
         if (stack.method_31574(ModItems.MASK_FISH)) {
             switch (renderMode) {
-                case field_4316 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_fish_3d")));
-                case field_4319 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_fish_3d")));
+                case field_4316 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_fish_3d")));
+                case field_4319 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_fish_3d")));
             }
         }
         if (stack.method_31574(ModItems.MASK_PLUMBER)) {
             switch (renderMode) {
-                case field_4316 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_plumber_3d")));
-                case field_4319 -> value = ((ItemRendererAccessor) this).mccourse$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_plumber_3d")));
+                case field_4316 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_plumber_3d")));
+                case field_4319 -> value = ((ItemRendererAccessor) this).obscuremasks$getModels().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("obscuremasks", "mask_plumber_3d")));
             }
         }
         // Stacks that are not masks, and masks in other render modes, come back with the model
